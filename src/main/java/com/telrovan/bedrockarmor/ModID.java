@@ -4,6 +4,7 @@ import com.telrovan.bedrockarmor.core.init.armorinit;
 import com.telrovan.bedrockarmor.core.init.blockinit;
 import com.telrovan.bedrockarmor.core.init.iteminit;
 import com.telrovan.bedrockarmor.core.toolinit;
+import com.telrovan.bedrockarmor.core.util.trades.tradeholder;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -42,7 +43,7 @@ public class ModID {
     }
 
     private void setup(final FMLCommonSetupEvent event) {
-
+        tradeholder.RegEnchants();
     }
 
     public void Clientinit(final FMLClientSetupEvent event)
