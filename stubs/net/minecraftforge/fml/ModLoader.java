@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -31,8 +32,9 @@ public class ModLoader {
             tabs.add(item.tab);
         });
         for (CreativeModeTab tab : tabs) {
+            Item icon = tab.m_6976_().item;
             ForgeRegistries.ITEMS.forEach((name, item) -> {
-                if (item == tab.m_6976_().item) System.out.println("tab " + tab.label + " icon " + name);
+                if (item == icon) System.out.println("tab " + tab.label + " icon " + name);
             });
         }
     }
