@@ -12,5 +12,5 @@ public final class ArmorMaterialInit {
      * Per-slot arrays run feet, legs, chest, head; the repair ingredient is a supplier so the
      * chunk item is only looked up after registration.
      */
-    public static final ArmorMaterial BEDROCK = new BaseArmorMaterial(75, new int[]{950, 1400, 1800, 1000}, new int[]{2, 3, 2, 1}, 3.2F, 1.85F, "bedrockarmor:bedrock", SoundEvents.f_11679_, () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike)iteminit.BEDROCK_CHUNK.get()}));
+    public static final ArmorMaterial BEDROCK = new BaseArmorMaterial(75, new int[]{950, 1400, 1800, 1000}, new int[]{2, 3, 2, 1}, 3.2F, 1.85F, "bedrockarmor:bedrock", SoundEvents.f_11679_, () -> Ingredient.m_43929_(new ItemLike[]{iteminit.BEDROCK_CHUNK.get()}));
 }

@@ -3,7 +3,6 @@ package com.telrovan.bedrockarmor.core.creativetabs;
 import com.telrovan.bedrockarmor.core.init.iteminit;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +15,7 @@ public class CreativcTabs {
     public static final CreativeModeTab Bedrock_tab = new CreativeModeTab("itemtab") {
         @NotNull
         public ItemStack m_6976_() {
-            return ((Item)iteminit.BEDROCK_CHUNK.get()).m_7968_();
+            return iteminit.BEDROCK_CHUNK.get().m_7968_();
         }
     };
 }

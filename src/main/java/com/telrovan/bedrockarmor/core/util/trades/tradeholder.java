@@ -4,15 +4,14 @@ import com.telrovan.bedrockarmor.core.toolinit;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class tradeholder {
     /**
      * These stacks are built when the class loads, so it must not be touched before the tool items
      * are registered.
      */
-    public static final ItemStack EnchantedPickaxe = new ItemStack((ItemLike) toolinit.BEDROCK_PICKAXE.get(), 1);
-    public static final ItemStack EnchantedAxe = new ItemStack((ItemLike) toolinit.BEDROCK_AXE.get(), 1);
+    public static final ItemStack EnchantedPickaxe = new ItemStack(toolinit.BEDROCK_PICKAXE.get(), 1);
+    public static final ItemStack EnchantedAxe = new ItemStack(toolinit.BEDROCK_AXE.get(), 1);
 
     /**
      * Each call adds enchantments again; calling this twice stacks duplicate entries onto the same
